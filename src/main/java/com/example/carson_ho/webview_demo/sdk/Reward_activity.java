@@ -60,6 +60,7 @@ public class Reward_activity extends Dialog {
                 R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
     public interface authCallback{
         void callback();
